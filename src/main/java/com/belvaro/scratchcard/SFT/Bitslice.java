@@ -1,9 +1,11 @@
 package com.belvaro.scratchcard.SFT;
 
+import com.belvaro.scratchcard.bitslice.AccessMarker;
+import com.belvaro.scratchcard.bitslice.BlockTransform;
 import com.google.android.gms.internal.ads.zzbn;
 
 /**
- * Holds no data of its own. Every permute call rewrites fields of the zzbn it was built with, so
+ * Holds no data of its own. Every transform call rewrites fields of the zzbn it was built with, so
  * each result depends on what earlier calls, and any other holder of that object, left there. The
  * work is one fixed straight-line sequence with no loops or branches, so the same steps run
  * whatever values the fields hold.
@@ -13,9 +15,9 @@ public final class Bitslice implements BlockTransform {
 
 	/**
 	 * Keeps the reference it is given and copies nothing. Instances built on the same zzbn
-	 * therefore share one state, and their permute calls change each other's inputs. A null
+	 * therefore share one state, and their transform calls change each other's inputs. A null
 	 * argument is accepted here and only fails, with NullPointerException, at the first field
-	 * access in permute.
+	 * access in transform.
 	 */
 	private Bitslice(zzbn prover) {
 		super();
@@ -23,16 +25,16 @@ public final class Bitslice implements BlockTransform {
 	}
 
 	/**
-	 * The AccessTag argument is neither stored nor read. Two instances made with the same zzbn
-	 * behave alike whatever tag is passed.
+	 * The AccessMarker argument is neither stored nor read. Two instances made with the same zzbn
+	 * behave alike whatever marker is passed.
 	 */
-	public Bitslice(zzbn marker, AccessTag implicit) {
+	public Bitslice(zzbn marker, AccessMarker implicit) {
 		this(marker);
 	}
 
 	// Bitsliced boolean circuit over the shared state words; the byte arrays are not read or written.
 	@Override
-	public final void permute(byte[] dataIn, byte[] dataOut) {
+	public final void transform(byte[] dataIn, byte[] dataOut) {
 		{
 			// Only ^, &, | and & ~ appear below, with no shifts, adds or multiplies. Bit i of
 			// every result therefore depends only on bit i of the inputs, so each bit position is
@@ -68,7 +70,7 @@ public final class Bitslice implements BlockTransform {
 		}
 		{
 			// A field combined with its own earlier value (field = x ^ field) keeps changing
-			// across calls. A second permute mixes into it again rather than starting fresh or
+			// across calls. A second transform mixes into it again rather than starting fresh or
 			// undoing the first.
 			state.zzky = state.zzmt ^ state.zzky;
 		}

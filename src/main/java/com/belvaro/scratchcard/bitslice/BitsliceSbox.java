@@ -5,13 +5,13 @@ import com.google.android.gms.internal.ads.zzbn;
 // Bitsliced boolean network that mixes the fields of the shared state in place.
 public final class BitsliceSbox implements BlockTransform {
     /**
-     * Holds inputs, scratch values and outputs at once. apply rewrites these fields in place and
+     * Holds inputs, scratch values and outputs at once. transform rewrites these fields in place and
      * returns nothing.
      */
     private final zzbn state;
 
     /**
-     * Keeps the reference itself, so every write made by apply lands in the object the caller
+     * Keeps the reference itself, so every write made by transform lands in the object the caller
      * passed and is visible to anyone else holding it.
      */
     private BitsliceSbox(zzbn state) {
@@ -36,7 +36,7 @@ public final class BitsliceSbox implements BlockTransform {
      * previous call left behind.
      */
     @Override
-    public final void apply(byte[] block, byte[] block2) {
+    public final void transform(byte[] block, byte[] block2) {
         // Four-bit example: zzjg = 1100 and zzjw = 1010 give zzmr = 1100 & 0101 = 0100. zzmr is
         // scratch here; it is folded into zznw next and overwritten the step after that.
         this.state.zzmr = this.state.zzjg & ~this.state.zzjw;

@@ -12,14 +12,14 @@ public final class BitslicedBlockEncryptor implements BlockTransform
 {
    /**
     * The only state this object has. The reference is stored as passed in, so any other holder of
-    * the same zzbn sees every write made by processBlock. There is no locking, so calls on one
+    * the same zzbn sees every write made by transform. There is no locking, so calls on one
     * zzbn from two threads must be serialised by the caller.
     */
    private final zzbn cipherState;
 
    /**
     * Stores the reference without a null check. A null zzbn is accepted here and only fails, with
-    * a NullPointerException, at the first field access in processBlock.
+    * a NullPointerException, at the first field access in transform.
     */
    private BitslicedBlockEncryptor(zzbn cipherState) {
       this.cipherState = cipherState;
@@ -28,13 +28,13 @@ public final class BitslicedBlockEncryptor implements BlockTransform
    /**
     * The marker argument is never read; only cipherState is kept.
     */
-   public BitslicedBlockEncryptor(zzbn cipherState, ConstructorMarker marker) {
+   public BitslicedBlockEncryptor(zzbn cipherState, AccessMarker marker) {
       this(cipherState);
    }
 
    // Advances the bitsliced state held in cipherState; the block arguments are not read.
    @Override
-   public final void processBlock(final byte[] plain, final byte[] encrypted)
+   public final void transform(final byte[] plain, final byte[] encrypted)
    {
       // All operators here are bitwise, so each bit position is computed on its own, with no
       // carries between positions and no overflow for any field value. Fields that are read before

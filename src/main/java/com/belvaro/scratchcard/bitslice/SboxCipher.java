@@ -23,13 +23,13 @@ public final class SboxCipher implements BlockTransform {
    * The marker is never read and may be null. Construction only stores state and does not check it
    * for null.
    */
-  public SboxCipher(zzbn state, ConstructorMarker marker) {
+  public SboxCipher(zzbn state, AccessMarker marker) {
     this(state);
   }
 
   // Bitsliced boolean network over the shared zzbn state; the byte arrays are not read.
   @Override
-  public void applySubstitution(byte[] round_keys, byte[] cipher_text) {
+  public void transform(byte[] round_keys, byte[] cipher_text) {
     // Every step uses only &, |, ^ and & ~ on fields of the shared zzbn, with no shifts and no
     // branches. So bit i of each result depends only on bit i of the operands, and each bit
     // position is its own lane. The same steps run for any field values, and nothing can overflow

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzbn;
 public final class StatePermutation implements BlockTransform{
 
     /**
-     * Held by reference and never replaced; process reads and writes this object's fields
+     * Held by reference and never replaced; transform reads and writes this object's fields
      * directly. Nothing here locks it, so callers that share one zzbn across threads must
      * serialize calls, or reads from one pass interleave with writes from another.
      */
@@ -18,7 +18,7 @@ public final class StatePermutation implements BlockTransform{
 
     /**
      * There is no null check: a null state is stored as given and fails with a
-     * NullPointerException at the first field access in process.
+     * NullPointerException at the first field access in transform.
      */
     private StatePermutation(zzbn state) {
         this.state = state;
@@ -33,7 +33,7 @@ public final class StatePermutation implements BlockTransform{
 
     // Mixes the fields of the shared state with a fixed sequence of bitwise operations; the byte arrays are not read or written.
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Only &, |, ^ and ~ appear below, never shifts, arithmetic or comparisons. So bit k of
         // every result depends only on bit k of the inputs: each bit position is an independent
         // lane, no carry crosses lanes, and the steps work the same for int or long fields. Worked
