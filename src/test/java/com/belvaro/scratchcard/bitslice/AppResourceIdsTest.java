@@ -19,13 +19,12 @@ class AppResourceIdsTest {
         return fields;
     }
 
-    private static void assertRun(Class<?> group, int count, int first, int last) throws IllegalAccessException {
+    private static void assertRun(Class<?> group, int count, int first) throws IllegalAccessException {
         Field[] fields = constants(group);
         assertEquals(count, fields.length, "constants in " + group.getSimpleName());
         for (int i = 0; i < fields.length; i++) {
             assertEquals(first + i, fields[i].getInt(null), fields[i].getName());
         }
-        assertEquals(last, fields[fields.length - 1].getInt(null), "last of " + group.getSimpleName());
     }
 
     @Test
@@ -41,8 +40,8 @@ class AppResourceIdsTest {
 
     @Test
     void groupsHoldTheirDocumentedValues() throws IllegalAccessException {
-        assertRun(AppResourceIds.SizeDimens.class, 660, 2131099648, 2131100307);
-        assertRun(AppResourceIds.ReviewViewIds.class, 4, 2131230806, 2131230809);
+        assertRun(AppResourceIds.SizeDimens.class, 660, 2131099648);
+        assertRun(AppResourceIds.ReviewViewIds.class, 4, 2131230806);
         assertEquals(2131361838, AppResourceIds.ExampleDimens.dp_example);
         assertEquals(2131361855, AppResourceIds.ExampleDimens.sdp_example);
     }
