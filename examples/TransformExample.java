@@ -39,7 +39,10 @@ public class TransformExample {
             if (pair.length < 2) {
                 usage();
             }
-            field.setLong(state, Long.decode(pair[1]));
+            // 0x values read as unsigned, so a printed value such as 0xfffffffffffffff5 reads back.
+            boolean hex = pair[1].startsWith("0x") || pair[1].startsWith("0X");
+            field.setLong(state, hex ? Long.parseUnsignedLong(pair[1].substring(2), 16)
+                    : Long.decode(pair[1]));
         }
         Field[] fields = zzbn.class.getFields();
         Arrays.sort(fields, Comparator.comparing(Field::getName));
