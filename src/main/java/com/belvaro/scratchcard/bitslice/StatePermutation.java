@@ -714,8 +714,8 @@ public final class StatePermutation implements BlockTransform{
         state.zzoj=state.zzio | state.zznd;
         state.zzna=state.zzoi | state.zznd;
         state.zzna=state.zznd ^ state.zzna;
-        // This product, zznd & ~zzio, is assigned to four fields in this stretch, and each is then
-        // combined differently.
+        // This product, zznd & ~zzio, is assigned four times in this stretch (zzkd twice, zznu and
+        // zziu), and each copy is then combined differently.
         state.zzkd=state.zznd & ~state.zzio;
         state.zzkd=state.zznh ^ state.zzkd;
         state.zzid=state.zzkd ^ state.zzid;
