@@ -19,17 +19,16 @@ public final class Bitslice implements BlockTransform {
 	 * argument is accepted here and only fails, with NullPointerException, at the first field
 	 * access in transform.
 	 */
-	private Bitslice(zzbn prover) {
-		super();
-		state = prover;
+	private Bitslice(zzbn state) {
+		this.state = state;
 	}
 
 	/**
 	 * The AccessMarker argument is neither stored nor read. Two instances made with the same zzbn
 	 * behave alike whatever marker is passed.
 	 */
-	public Bitslice(zzbn marker, AccessMarker implicit) {
-		this(marker);
+	public Bitslice(zzbn state, AccessMarker marker) {
+		this(state);
 	}
 
 	// Bitsliced boolean circuit over the shared state words; the byte arrays are not read or written.
