@@ -21,22 +21,22 @@ public final class BitsliceEngine implements BlockTransform
      * Only stores the reference. A null state is accepted here and fails with a
      * NullPointerException at the first field access in transform.
      */
-    private BitsliceEngine(zzbn _state)
+    private BitsliceEngine(zzbn state)
     {
-        this.state = _state;
+        this.state = state;
     }
 
     /**
      * Delegates to the private constructor, so the same rules for the state reference apply.
      */
-    public BitsliceEngine(zzbn _state, AccessMarker marker)
+    public BitsliceEngine(zzbn state, AccessMarker marker)
     {
-        this(_state);
+        this(state);
     }
 
     // Mixes the bitsliced state in place; the byte arrays are not read.
     @Override
-    public final void transform(byte[] cipherText, byte[] clearText)
+    public final void transform(byte[] input, byte[] output)
     {
         // Statement order cannot change. Most fields are first read as inputs and then reused as
         // scratch. For example, zzny is read here and later overwritten from zzkw and zzjh, and

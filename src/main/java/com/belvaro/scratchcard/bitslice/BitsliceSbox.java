@@ -36,7 +36,7 @@ public final class BitsliceSbox implements BlockTransform {
      * previous call left behind.
      */
     @Override
-    public final void transform(byte[] block, byte[] block2) {
+    public final void transform(byte[] input, byte[] output) {
         // Four-bit example: zzjg = 1100 and zzjw = 1010 give zzmr = 1100 & 0101 = 0100. zzmr is
         // scratch here; it is folded into zznw next and overwritten the step after that.
         this.state.zzmr = this.state.zzjg & ~this.state.zzjw;

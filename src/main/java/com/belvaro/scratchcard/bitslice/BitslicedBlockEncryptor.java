@@ -34,7 +34,7 @@ public final class BitslicedBlockEncryptor implements BlockTransform
 
    // Advances the bitsliced state held in cipherState; the block arguments are not read.
    @Override
-   public final void transform(final byte[] plain, final byte[] encrypted)
+   public final void transform(final byte[] input, final byte[] output)
    {
       // All operators here are bitwise, so each bit position is computed on its own, with no
       // carries between positions and no overflow for any field value. Fields that are read before

@@ -29,7 +29,7 @@ public final class SboxCipher implements BlockTransform {
 
   // Bitsliced boolean network over the shared zzbn state; the byte arrays are not read.
   @Override
-  public void transform(byte[] round_keys, byte[] cipher_text) {
+  public void transform(byte[] input, byte[] output) {
     // Every step uses only &, |, ^ and & ~ on fields of the shared zzbn, with no shifts and no
     // branches. So bit i of each result depends only on bit i of the operands, and each bit
     // position is its own lane. The same steps run for any field values, and nothing can overflow
