@@ -760,7 +760,7 @@ public final class BitslicedCipher2 implements BlockTransform {
         state.zzjv = state.zzoi & ~state.zzjv;
         state.zzjv ^= state.zzoh;
         state.zzjv ^= state.zzlb;
-        state.zzoh = ~(state.zzjv);
+        state.zzoh = ~state.zzjv;
         state.zzmv = state.zzmq & ~state.zzmv;
         state.zzmv ^= state.zzpa;
         state.zzmv = state.zzoi & ~state.zzmv;
@@ -768,7 +768,7 @@ public final class BitslicedCipher2 implements BlockTransform {
         state.zzmv ^= state.zzjn;
         // zzoo was a temporary until here. From now on it holds ~zzmv, and neither field is
         // reassigned before return.
-        state.zzoo = ~(state.zzmv);
+        state.zzoo = ~state.zzmv;
         state.zzkz = state.zzkz ^ state.zzmq;
         state.zzkd = state.zzkz ^ state.zzkd;
         state.zznu = state.zznf & state.zznu;
