@@ -74,7 +74,7 @@ public final class Bitslice implements BlockTransform {
 			state.zzky = state.zzmt ^ state.zzky;
 		}
 		{
-			// zzmt was rewritten at 46 and consumed at 49, so the same OR of zzjq and zznx is
+			// zzmt was rewritten at 68 and consumed at 74, so the same OR of zzjq and zznx is
 			// formed again here rather than taken from a saved copy.
 			state.zzmt = state.zzjq | state.zznx;
 		}
@@ -211,7 +211,7 @@ public final class Bitslice implements BlockTransform {
 			state.zznl = state.zzmt ^ state.zznl;
 		}
 		{
-			// zzkl changes here. Every zzkl read from 190 to 1360 uses the new value, so this line
+			// zzkl changes here. Every zzkl read from 219 to 1403 uses the new value, so this line
 			// must stay ahead of that whole block.
 			state.zzkl = state.zznl ^ state.zzkl;
 		}
@@ -665,7 +665,7 @@ public final class Bitslice implements BlockTransform {
 			state.zzlp = state.zznv ^ state.zzlp;
 		}
 		{
-			// zzip is updated here, before its reads at 1567, 1627, 1705 and 1750.
+			// zzip is updated here, before its reads at 1611, 1671, 1749 and 1796.
 			state.zzip = state.zzlp ^ state.zzip;
 		}
 		{
@@ -684,8 +684,8 @@ public final class Bitslice implements BlockTransform {
 			state.zzlf = state.zzmx ^ state.zzlf;
 		}
 		{
-			// zzjo changes here. Every read from 658 on, including the long run of masks through
-			// 2113, uses this value.
+			// zzjo changes here. Every read from 692 on, including the long run of masks through
+			// 2159, uses this value.
 			state.zzjo = state.zzlf ^ state.zzjo;
 		}
 		{
@@ -998,8 +998,8 @@ public final class Bitslice implements BlockTransform {
 			state.zzlo = state.zznx ^ state.zzlo;
 		}
 		{
-			// zzjk changes here. The reads at 595 and 631 saw the incoming value, and those from
-			// 1204 on see this one.
+			// zzjk changes here. The reads at 626 and 662 saw the incoming value, and those from
+			// 1243 on see this one.
 			state.zzjk = state.zzlo ^ state.zzjk;
 		}
 		{
@@ -1018,8 +1018,8 @@ public final class Bitslice implements BlockTransform {
 			state.zzoi = state.zzoc ^ state.zzoi;
 		}
 		{
-			// zzkg changes here. Reads at 37, 67, 109 and 346 used the incoming value, and reads
-			// from 1087 on use this one.
+			// zzkg changes here. Reads at 59, 94, 136 and 375 used the incoming value, and reads
+			// from 1125 on use this one.
 			state.zzkg = state.zzoi ^ state.zzkg;
 		}
 		{
@@ -1188,7 +1188,7 @@ public final class Bitslice implements BlockTransform {
 			state.zzni = state.zzmh ^ state.zzni;
 		}
 		{
-			// zzim changes here, after its only earlier read at 409 has used the incoming value.
+			// zzim changes here, after its only earlier read at 440 has used the incoming value.
 			state.zzim = state.zzni ^ state.zzim;
 		}
 		{
@@ -1281,8 +1281,8 @@ public final class Bitslice implements BlockTransform {
 			state.zzle = state.zzog ^ state.zzle;
 		}
 		{
-			// zzkm changes here. Reads at 664, 694, 721 and 943 saw the incoming value, and those
-			// from 1246 on see this one.
+			// zzkm changes here. Reads at 698, 728, 755 and 977 saw the incoming value, and those
+			// from 1289 on see this one.
 			state.zzkm = state.zzle ^ state.zzkm;
 		}
 		{
@@ -1586,7 +1586,7 @@ public final class Bitslice implements BlockTransform {
 			state.zznz = state.zzmt ^ state.zznz;
 		}
 		{
-			// zziu changes here. Its reads at 82 and 616 used the incoming value.
+			// zziu changes here. Its reads at 109 and 647 used the incoming value.
 			state.zziu = state.zznz ^ state.zziu;
 		}
 		{
@@ -1758,7 +1758,7 @@ public final class Bitslice implements BlockTransform {
 			state.zzof = state.zznw ^ state.zzof;
 		}
 		{
-			// zzko is updated between its reads at 55-415 and those from 2422 to 2671. Moving this
+			// zzko is updated between its reads at 82-446 and those from 2470 to 2719. Moving this
 			// line changes which value each group sees.
 			state.zzko = state.zzof ^ state.zzko;
 		}
@@ -2162,7 +2162,7 @@ public final class Bitslice implements BlockTransform {
 			state.zzmm = state.zzng ^ state.zzmm;
 		}
 		{
-			// zznd is read at 673, 712, 934 and 1132 with its incoming value. Here it is rewritten
+			// zznd is read at 707, 746, 968 and 1170 with its incoming value. Here it is rewritten
 			// from zzmm and that same old value, so those reads must stay above this line.
 			state.zznd = state.zzmm & ~state.zznd;
 		}
@@ -2980,7 +2980,7 @@ public final class Bitslice implements BlockTransform {
 			state.zzog = state.zzmd ^ state.zzog;
 		}
 		{
-			// zzjx changes here, after its reads at 1051, 1147, 1237 and 1261 used the incoming
+			// zzjx changes here, after its reads at 1089, 1185, 1278 and 1304 used the incoming
 			// value.
 			state.zzjx = state.zzog ^ state.zzjx;
 		}
@@ -3006,7 +3006,7 @@ public final class Bitslice implements BlockTransform {
 			state.zzlc = state.zznm ^ state.zzlc;
 		}
 		{
-			// zzij changes near the end. Every read of it, from 190 through 1510, used the
+			// zzij changes near the end. Every read of it, from 219 through 1553, used the
 			// incoming value.
 			state.zzij = state.zzlc ^ state.zzij;
 		}
